@@ -14,7 +14,7 @@ public class EmeraldAppleConsumeProcedure {
 		// 0. Both branches last 2500 ticks (125 s).
 		if (Math.round((entity instanceof Player _plr ? _plr.f_36078_ : 0) / 7) >= 1) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(WisdompotModMobEffects.OPENED_MIND.get(), 2500, (int) Math.round((entity instanceof Player _plr ? _plr.f_36078_ : 0) / 7), false, true));
+				_entity.m_7292_(new MobEffectInstance(WisdompotModMobEffects.OPENED_MIND.get(), 2500, Math.round((entity instanceof Player _plr ? _plr.f_36078_ : 0) / 7), false, true));
 		} else {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(WisdompotModMobEffects.OPENED_MIND.get(), 2500, 0, false, true));

@@ -15,7 +15,7 @@ public class PotionOfWisdomConsumeProcedure {
 		// shortens the effect to 9600 ticks (8 min) instead of 12000 (10 min).
 		if (Math.round((entity instanceof Player _plr ? _plr.f_36078_ : 0) / 7) >= 1) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(WisdompotModMobEffects.OPENED_MIND.get(), 12000, (int) Math.round((entity instanceof Player _plr ? _plr.f_36078_ : 0) / 7), false, true));
+				_entity.m_7292_(new MobEffectInstance(WisdompotModMobEffects.OPENED_MIND.get(), 12000, Math.round((entity instanceof Player _plr ? _plr.f_36078_ : 0) / 7), false, true));
 		} else {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(WisdompotModMobEffects.OPENED_MIND.get(), 9600, 0, false, true));
